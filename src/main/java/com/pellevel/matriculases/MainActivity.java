@@ -235,7 +235,7 @@ public class MainActivity extends FragmentActivity {
                     String letters = text.getText().toString().toUpperCase();
 
                     // Only emptiness is checked, not length. The next check rejects vowels, Q, CH,
-                    // LL and the replacement character anywhere in the input.
+                    // LL and Ñ anywhere in the input.
                     if (letters.isEmpty()) {
                         date_label.setText("Debe introducir tres letras para buscar");
                         range_init.setText("");
@@ -243,7 +243,7 @@ public class MainActivity extends FragmentActivity {
                         return;
                     } else if (letters.contains("A") || letters.contains("E") || letters.contains("I") ||
                                letters.contains("O") || letters.contains("U") || letters.contains("Q") ||
-                               letters.contains("LL") || letters.contains("CH") || letters.contains("\ufffd")) {
+                               letters.contains("LL") || letters.contains("CH") || letters.contains("Ñ")) {
                         date_label.setText("La matricula insertada contiene letras no permitidas");
                         range_init.setText("(vocales, Q, CH, LL, etc)");
                         range_final.setText("");
@@ -296,6 +296,8 @@ public class MainActivity extends FragmentActivity {
                         // format round trip used for an exact match.
                         date_label.setText("Matricula desde el " + value.get(0).toString() + " hasta el " +
                                            value.get(1).toString());
+                        range_init.setText("");
+                        range_final.setText("");
                     }
                 }
             });
