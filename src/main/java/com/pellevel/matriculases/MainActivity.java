@@ -76,6 +76,7 @@ public class MainActivity extends FragmentActivity {
             // in ascending order; the nearest-key scan in the search handler depends on that
             // order.
             map = gson.fromJson(reader, map.getClass());
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -104,10 +105,11 @@ public class MainActivity extends FragmentActivity {
     @Override
     public void onPause() {
         // mAdView is a static field set only when the fragment view is created, so it can be null
-        // here. Only this banner receives pause, resume and destroy.
+        // here. The native ad view is set beside it and follows it in pause, resume and destroy.
         if (NewerPlatesFragment.mAdView != null) {
-            // The ad is paused before the activity's own pause runs.
+            // The ads are paused before the activity's own pause runs.
             NewerPlatesFragment.mAdView.pause();
+            NewerPlatesFragment.nativeExpressAd.pause();
         }
         super.onPause();
     }
@@ -119,6 +121,7 @@ public class MainActivity extends FragmentActivity {
         super.onResume();
         if (NewerPlatesFragment.mAdView != null) {
             NewerPlatesFragment.mAdView.resume();
+            NewerPlatesFragment.nativeExpressAd.resume();
         }
     }
 
@@ -126,8 +129,11 @@ public class MainActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         if (NewerPlatesFragment.mAdView != null) {
-            // Destroyed before the activity's own teardown.
+            // Destroyed and released before the activity's own teardown.
             NewerPlatesFragment.mAdView.destroy();
+            NewerPlatesFragment.nativeExpressAd.destroy();
+            NewerPlatesFragment.mAdView = null;
+            NewerPlatesFragment.nativeExpressAd = null;
         }
         super.onDestroy();
     }

@@ -52,7 +52,9 @@ public class MainActivityTest {
         assertTrue(adLog().contains("NativeExpressAdView loadAd " + MainActivity.adRequest));
         ShadowLog.clear();
         controller.pause().resume().pause().stop().destroy();
-        assertEquals(Arrays.asList("AdView pause", "AdView resume", "AdView pause", "AdView destroy"), adLog());
+        assertEquals(Arrays.asList("AdView pause", "NativeExpressAdView pause", "AdView resume",
+                "NativeExpressAdView resume", "AdView pause", "NativeExpressAdView pause", "AdView destroy",
+                "NativeExpressAdView destroy"), adLog());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the ad service's native ad view: an empty view that logs the load, it shows no ad.
+// Stand-in for the ad service's native ad view: an empty view that logs each call, it shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,5 +13,17 @@ public class NativeExpressAdView extends View {
 
     public void loadAd(AdRequest request) {
         Log.i("Ads", "NativeExpressAdView loadAd " + request);
+    }
+
+    public void pause() {
+        Log.i("Ads", "NativeExpressAdView pause");
+    }
+
+    public void resume() {
+        Log.i("Ads", "NativeExpressAdView resume");
+    }
+
+    public void destroy() {
+        Log.i("Ads", "NativeExpressAdView destroy");
     }
 }
