@@ -65,7 +65,7 @@ public class MainActivity extends FragmentActivity {
         // of the activity.
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
-        mViewPager = (ViewPager)findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
         try {
@@ -218,23 +218,23 @@ public class MainActivity extends FragmentActivity {
 
             // These static fields are overwritten each time a view is created, so they always
             // refer to the most recent view.
-            mAdView = (AdView)rootView.findViewById(R.id.ad_view);
-            nativeExpressAd = (NativeExpressAdView)rootView.findViewById(R.id.adViewNative);
+            mAdView = rootView.findViewById(R.id.ad_view);
+            nativeExpressAd = rootView.findViewById(R.id.adViewNative);
 
             // Start loading the ad in the background.
             nativeExpressAd.loadAd(adRequest);
             mAdView.loadAd(adRequest);
 
-            Button searchButton = (Button)rootView.findViewById(R.id.search_button);
+            Button searchButton = rootView.findViewById(R.id.search_button);
             searchButton.setOnClickListener(new View.OnClickListener() {
                 @SuppressLint({ "DefaultLocale", "SimpleDateFormat" })
                 @Override
                 public void onClick(View v) {
                     // The views are looked up on every click rather than cached.
-                    EditText text = (EditText)rootView.findViewById(R.id.letters);
-                    TextView date_label = (TextView)rootView.findViewById(R.id.age);
-                    TextView range_init = (TextView)rootView.findViewById(R.id.range_init);
-                    TextView range_final = (TextView)rootView.findViewById(R.id.range_final);
+                    EditText text = rootView.findViewById(R.id.letters);
+                    TextView date_label = rootView.findViewById(R.id.age);
+                    TextView range_init = rootView.findViewById(R.id.range_init);
+                    TextView range_final = rootView.findViewById(R.id.range_final);
 
                     // toUpperCase uses the default locale, which the DefaultLocale suppression
                     // above allows.
@@ -327,7 +327,7 @@ public class MainActivity extends FragmentActivity {
                 Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.fragment_main_dummy, container, false);
-            TextView dummyTextView = (TextView) rootView.findViewById(R.id.section_label);
+            TextView dummyTextView = rootView.findViewById(R.id.section_label);
             // The argument is set only by SectionsPagerAdapter.getItem. A fragment made any other
             // way has no arguments here.
             dummyTextView.setText(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)));

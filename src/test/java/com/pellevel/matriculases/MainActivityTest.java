@@ -29,7 +29,7 @@ public class MainActivityTest {
     public void startShowsPlateSearchAndLoadsSortedMap() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         assertNotNull(pager.findViewById(R.id.search_button));
         assertEquals(Arrays.asList("BBB", "BCD", "CBB", "DBB", "FBB"),
                 new ArrayList<>(MainActivity.map.keySet()));
