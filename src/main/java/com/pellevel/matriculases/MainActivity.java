@@ -283,8 +283,7 @@ public class MainActivity extends FragmentActivity {
                         // larger one. For example, with keys "BBB" and "BCD", input "BBZ" gives
                         // "BBB". This is correct only because the map is sorted.
                         for (Map.Entry<String, List<String>> pair : map.entrySet()) {
-                            String test = pair.getKey();
-                            if (test.compareTo(letters) > 0)
+                            if (pair.getKey().compareTo(letters) > 0)
                                 break;
                             key = pair.getKey();
                             value = pair.getValue();
